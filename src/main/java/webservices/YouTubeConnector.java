@@ -46,7 +46,8 @@ public class YouTubeConnector {
             @Override
             public void initialize(HttpRequest hr) throws IOException {
             }
-        }).setApplicationName(context.getResources().getString(R.string.app_name)).build();
+        }).setApplicationName(context.getResources().getString(R.string.app_name))
+                .setRootUrl(System.getProperty("youtube.root.url", YouTube.DEFAULT_ROOT_URL)).build();
 
         try{
             query = youTube.search().list("id, snippet");

@@ -3,6 +3,8 @@ package webservices;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import com.sun.net.httpserver.HttpServer;
+
 import com.google.api.services.youtube.model.ResourceId;
 import com.google.api.services.youtube.model.SearchListResponse;
 import com.google.api.services.youtube.model.SearchResult;
@@ -10,19 +12,68 @@ import com.google.api.services.youtube.model.SearchResultSnippet;
 import com.google.api.services.youtube.model.Thumbnail;
 import com.google.api.services.youtube.model.ThumbnailDetails;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import java.nio.file.Paths;
 import java.util.Arrays;
 
 import models.SearchResponse;
 import models.VideoItem;
+import youtube.YouTubeSearchStub;
 
 @RunWith(RobolectricTestRunner.class)
 public class YouTubeConnectorTest {
 
     private final YouTubeConnector connector = YouTubeConnector.getInstance();
+    private HttpServer stub;
+
+    /** Starts the stand-in of stubs/ on a free port and points the client at it. */
+    public static HttpServer startStub() throws Exception {
+        HttpServer stub = YouTubeSearchStub.start(0, Paths.get("stubs/youtube/videos.tsv"));
+        System.setProperty("youtube.root.url", "http://localhost:" + stub.getAddress().getPort() + "/");
+        return stub;
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        stub = startStub();
+    }
+
+    @After
+    public void tearDown() {
+        stub.stop(0);
+    }
+
+    private SearchResponse page(String pageToken) throws Exception {
+        connector.init(RuntimeEnvironment.getApplication(), pageToken);
+        return connector.parseResponse(connector.search());
+    }
+
+    @Test
+    public void searchGivesThirtyMatchesAPageInOrder() throws Exception {
+        SearchResponse first = page(null);
+        assertEquals(30, first.getVideoItemList().size());
+        for (int i = 0; i < 30; i++) {
+            assertEquals(String.format("dino%02d", i + 1), first.getVideoItemList().get(i).getId());
+        }
+        assertEquals("The \"Big\" VR Dinosaurs \\ Tour", first.getVideoItemList().get(6).getTitle());
+
+        SearchResponse rest = page(first.getNextPageToken());
+        assertNull(rest.getNextPageToken());
+        assertEquals(4, rest.getVideoItemList().size());
+        assertEquals("dino31", rest.getVideoItemList().get(0).getId());
+        assertEquals("https://i.ytimg.com/vi/dino34/default.jpg", rest.getVideoItemList().get(3).getThumbnailURL());
+    }
+
+    @Test
+    public void searchWithAnUnknownPageTokenGivesNull() throws Exception {
+        assertNull(page("unknown"));
+    }
 
     private static SearchResult result(String id, ThumbnailDetails thumbnails) {
         return new SearchResult().setId(new ResourceId().setVideoId(id)).setSnippet(new SearchResultSnippet()
