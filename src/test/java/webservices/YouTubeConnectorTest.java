@@ -13,7 +13,6 @@ import com.google.api.services.youtube.model.Thumbnail;
 import com.google.api.services.youtube.model.ThumbnailDetails;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,14 +38,10 @@ public class YouTubeConnectorTest {
         return stub;
     }
 
-    @Before
-    public void setUp() throws Exception {
-        stub = startStub();
-    }
-
     @After
     public void tearDown() {
-        stub.stop(0);
+        if(stub != null)
+            stub.stop(0);
     }
 
     private SearchResponse page(String pageToken) throws Exception {
@@ -56,6 +51,7 @@ public class YouTubeConnectorTest {
 
     @Test
     public void searchGivesThirtyMatchesAPageInOrder() throws Exception {
+        stub = startStub();
         SearchResponse first = page(null);
         assertEquals(30, first.getVideoItemList().size());
         for (int i = 0; i < 30; i++) {
@@ -72,6 +68,7 @@ public class YouTubeConnectorTest {
 
     @Test
     public void searchWithAnUnknownPageTokenGivesNull() throws Exception {
+        stub = startStub();
         assertNull(page("unknown"));
     }
 
