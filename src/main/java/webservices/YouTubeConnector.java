@@ -18,6 +18,7 @@ import java.util.List;
 
 import models.SearchResponse;
 import models.VideoItem;
+import utils.Common;
 
 public class YouTubeConnector {
 
@@ -72,7 +73,7 @@ public class YouTubeConnector {
      */
     public SearchListResponse search(){
         // The search term is fixed, so successive calls differ only by page token.
-        query.setQ("vr+dinosaurs");
+        query.setQ(Common.SEARCH_YOUTUBE_SEARCH_STRING);
         try {
             return query.execute();
         } catch (IOException e) {
